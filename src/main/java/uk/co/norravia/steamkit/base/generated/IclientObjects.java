@@ -778,33 +778,33 @@ public final class IclientObjects {
 		public static IclientObjects.ClientAppInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
 			// Parsing goes through a fresh builder, and buildParsed raises a checked exception if
 			// the result is uninitialized.
-			return (IclientObjects.ClientAppInfo) IclientObjects.ClientAppInfo.newBuilder().mergeFrom(data).buildParsed();
+			return IclientObjects.ClientAppInfo.newBuilder().mergeFrom(data).buildParsed();
 		}
 
 		public static IclientObjects.ClientAppInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-			return (IclientObjects.ClientAppInfo) IclientObjects.ClientAppInfo.newBuilder().mergeFrom(data, extensionRegistry).buildParsed();
+			return IclientObjects.ClientAppInfo.newBuilder().mergeFrom(data, extensionRegistry).buildParsed();
 		}
 
 		public static IclientObjects.ClientAppInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
-			return (IclientObjects.ClientAppInfo) IclientObjects.ClientAppInfo.newBuilder().mergeFrom(data).buildParsed();
+			return IclientObjects.ClientAppInfo.newBuilder().mergeFrom(data).buildParsed();
 		}
 
 		public static IclientObjects.ClientAppInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-			return (IclientObjects.ClientAppInfo) IclientObjects.ClientAppInfo.newBuilder().mergeFrom(data, extensionRegistry).buildParsed();
+			return IclientObjects.ClientAppInfo.newBuilder().mergeFrom(data, extensionRegistry).buildParsed();
 		}
 
 		public static IclientObjects.ClientAppInfo parseFrom(InputStream input) throws IOException {
-			return (IclientObjects.ClientAppInfo) IclientObjects.ClientAppInfo.newBuilder().mergeFrom(input).buildParsed();
+			return IclientObjects.ClientAppInfo.newBuilder().mergeFrom(input).buildParsed();
 		}
 
 		public static IclientObjects.ClientAppInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-			return (IclientObjects.ClientAppInfo) IclientObjects.ClientAppInfo.newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
+			return IclientObjects.ClientAppInfo.newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
 		}
 
 		public static IclientObjects.ClientAppInfo parseDelimitedFrom(InputStream input) throws IOException {
 			Builder builder = IclientObjects.ClientAppInfo.newBuilder();
 			if (builder.mergeDelimitedFrom(input)) {
-				return (IclientObjects.ClientAppInfo) builder.buildParsed();
+				return builder.buildParsed();
 			}
 			// Returns null, not an empty message, when the stream ends before a length prefix is
 			// read.
@@ -814,13 +814,13 @@ public final class IclientObjects {
 		public static IclientObjects.ClientAppInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
 			Builder builder = IclientObjects.ClientAppInfo.newBuilder();
 			if (builder.mergeDelimitedFrom(input, extensionRegistry)) {
-				return (IclientObjects.ClientAppInfo) builder.buildParsed();
+				return builder.buildParsed();
 			}
 			return null;
 		}
 
 		public static IclientObjects.ClientAppInfo parseFrom(CodedInputStream input) throws IOException {
-			return (IclientObjects.ClientAppInfo) IclientObjects.ClientAppInfo.newBuilder().mergeFrom(input).buildParsed();
+			return IclientObjects.ClientAppInfo.newBuilder().mergeFrom(input).buildParsed();
 		}
 
 		public static IclientObjects.ClientAppInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
@@ -1224,7 +1224,7 @@ public final class IclientObjects {
 		Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
 			public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
 				IclientObjects.descriptor = root;
-				IclientObjects.internal_static_ClientAppInfo_descriptor = (Descriptors.Descriptor) IclientObjects.getDescriptor().getMessageTypes().get(0);
+				IclientObjects.internal_static_ClientAppInfo_descriptor = IclientObjects.getDescriptor().getMessageTypes().get(0);
 				// One name per field, in the message's field order. Reflection resolves each name
 				// into its get, set, has and clear methods on the message and Builder, so renaming
 				// an accessor breaks this lookup.
