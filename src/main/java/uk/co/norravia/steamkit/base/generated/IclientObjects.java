@@ -844,8 +844,7 @@ public final class IclientObjects {
 		}
 
 		protected Builder newBuilderForType(BuilderParent parent) {
-			Builder builder = new Builder(parent);
-			return builder;
+			return new Builder(parent);
 		}
 
 		@Override
