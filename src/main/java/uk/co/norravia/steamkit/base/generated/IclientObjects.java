@@ -341,8 +341,8 @@ public final class IclientObjects {
 						// Each tag combines the field number and the wire type as (number << 3) |
 						// type. Varint fields use type 0, so field 1 gives 8 and field 13 gives
 						// 104. The strings are length-delimited (type 2), so field 5 gives (5 <<
-						// 3) | 2 = 42. Renumbering a field means changing its case here, its write
-						// call and its size call together.
+						// 3) | 2 = 42. Renumbering a field means changing its case here and its
+						// _FIELD_NUMBER constant together.
 						case  8: {
 							this.bitField0_ |= 1;
 							// A uint32 lands in a signed int, so a wire value of 4294967295 reads
@@ -1058,43 +1058,43 @@ public final class IclientObjects {
 			// appType_ to their cached byte form, which the writes below reuse.
 			getSerializedSize();
 			if (((bitField0_ & 1) == 1)) {
-				output.writeUInt32(1, appid_);
+				output.writeUInt32(APPID_FIELD_NUMBER, appid_);
 			}
 			if (((bitField0_ & 2) == 2)) {
-				output.writeBool(2, favorite_);
+				output.writeBool(FAVORITE_FIELD_NUMBER, favorite_);
 			}
 			if (((bitField0_ & 4) == 4)) {
-				output.writeBool(3, installed_);
+				output.writeBool(INSTALLED_FIELD_NUMBER, installed_);
 			}
 			if (((bitField0_ & 8) == 8)) {
-				output.writeBool(4, autoUpdate_);
+				output.writeBool(AUTO_UPDATE_FIELD_NUMBER, autoUpdate_);
 			}
 			if (((bitField0_ & 16) == 16)) {
-				output.writeBytes(5, getCategoryBytes());
+				output.writeBytes(CATEGORY_FIELD_NUMBER, getCategoryBytes());
 			}
 			if (((bitField0_ & 32) == 32)) {
-				output.writeBytes(6, getAppTypeBytes());
+				output.writeBytes(APP_TYPE_FIELD_NUMBER, getAppTypeBytes());
 			}
 			if (((bitField0_ & 64) == 64)) {
-				output.writeBool(7, downloading_);
+				output.writeBool(DOWNLOADING_FIELD_NUMBER, downloading_);
 			}
 			if (((bitField0_ & 128) == 128)) {
-				output.writeBool(8, downloadPaused_);
+				output.writeBool(DOWNLOAD_PAUSED_FIELD_NUMBER, downloadPaused_);
 			}
 			if (((bitField0_ & 256) == 256)) {
-				output.writeUInt32(9, bytesDownloadRate_);
+				output.writeUInt32(BYTES_DOWNLOAD_RATE_FIELD_NUMBER, bytesDownloadRate_);
 			}
 			if (((bitField0_ & 512) == 512)) {
-				output.writeUInt64(10, bytesDownloaded_);
+				output.writeUInt64(BYTES_DOWNLOADED_FIELD_NUMBER, bytesDownloaded_);
 			}
 			if (((bitField0_ & 1024) == 1024)) {
-				output.writeUInt64(11, bytesNeeded_);
+				output.writeUInt64(BYTES_NEEDED_FIELD_NUMBER, bytesNeeded_);
 			}
 			if (((bitField0_ & 2048) == 2048)) {
-				output.writeBool(12, changing_);
+				output.writeBool(CHANGING_FIELD_NUMBER, changing_);
 			}
 			if (((bitField0_ & 4096) == 4096)) {
-				output.writeBool(13, availableOnPlatform_);
+				output.writeBool(AVAILABLE_ON_PLATFORM_FIELD_NUMBER, availableOnPlatform_);
 			}
 			getUnknownFields().writeTo(output);
 		}
@@ -1108,43 +1108,43 @@ public final class IclientObjects {
 			}
 			size = 0;
 			if (((bitField0_ & 1) == 1)) {
-				size += CodedOutputStream.computeUInt32Size(1, appid_);
+				size += CodedOutputStream.computeUInt32Size(APPID_FIELD_NUMBER, appid_);
 			}
 			if (((bitField0_ & 2) == 2)) {
-				size += CodedOutputStream.computeBoolSize(2, favorite_);
+				size += CodedOutputStream.computeBoolSize(FAVORITE_FIELD_NUMBER, favorite_);
 			}
 			if (((bitField0_ & 4) == 4)) {
-				size += CodedOutputStream.computeBoolSize(3, installed_);
+				size += CodedOutputStream.computeBoolSize(INSTALLED_FIELD_NUMBER, installed_);
 			}
 			if (((bitField0_ & 8) == 8)) {
-				size += CodedOutputStream.computeBoolSize(4, autoUpdate_);
+				size += CodedOutputStream.computeBoolSize(AUTO_UPDATE_FIELD_NUMBER, autoUpdate_);
 			}
 			if (((bitField0_ & 16) == 16)) {
-				size += CodedOutputStream.computeBytesSize(5, getCategoryBytes());
+				size += CodedOutputStream.computeBytesSize(CATEGORY_FIELD_NUMBER, getCategoryBytes());
 			}
 			if (((bitField0_ & 32) == 32)) {
-				size += CodedOutputStream.computeBytesSize(6, getAppTypeBytes());
+				size += CodedOutputStream.computeBytesSize(APP_TYPE_FIELD_NUMBER, getAppTypeBytes());
 			}
 			if (((bitField0_ & 64) == 64)) {
-				size += CodedOutputStream.computeBoolSize(7, downloading_);
+				size += CodedOutputStream.computeBoolSize(DOWNLOADING_FIELD_NUMBER, downloading_);
 			}
 			if (((bitField0_ & 128) == 128)) {
-				size += CodedOutputStream.computeBoolSize(8, downloadPaused_);
+				size += CodedOutputStream.computeBoolSize(DOWNLOAD_PAUSED_FIELD_NUMBER, downloadPaused_);
 			}
 			if (((bitField0_ & 256) == 256)) {
-				size += CodedOutputStream.computeUInt32Size(9, bytesDownloadRate_);
+				size += CodedOutputStream.computeUInt32Size(BYTES_DOWNLOAD_RATE_FIELD_NUMBER, bytesDownloadRate_);
 			}
 			if (((bitField0_ & 512) == 512)) {
-				size += CodedOutputStream.computeUInt64Size(10, bytesDownloaded_);
+				size += CodedOutputStream.computeUInt64Size(BYTES_DOWNLOADED_FIELD_NUMBER, bytesDownloaded_);
 			}
 			if (((bitField0_ & 1024) == 1024)) {
-				size += CodedOutputStream.computeUInt64Size(11, bytesNeeded_);
+				size += CodedOutputStream.computeUInt64Size(BYTES_NEEDED_FIELD_NUMBER, bytesNeeded_);
 			}
 			if (((bitField0_ & 2048) == 2048)) {
-				size += CodedOutputStream.computeBoolSize(12, changing_);
+				size += CodedOutputStream.computeBoolSize(CHANGING_FIELD_NUMBER, changing_);
 			}
 			if (((bitField0_ & 4096) == 4096)) {
-				size += CodedOutputStream.computeBoolSize(13, availableOnPlatform_);
+				size += CodedOutputStream.computeBoolSize(AVAILABLE_ON_PLATFORM_FIELD_NUMBER, availableOnPlatform_);
 			}
 			size += getUnknownFields().getSerializedSize();
 			memoizedSerializedSize = size;
